@@ -43,11 +43,7 @@ public class MomentumindicatorClient implements ClientModInitializer {
                 // 3.9".
                 text = "↓ " + String.format("%.1f", Math.abs(yVelocity));
                 color = class_124.field_1061;
-            } else {
-                text = "";
             }
-        } else {
-            text = "";
         }
 
         int screenWidth = client.method_22683().method_4486();
